@@ -1,0 +1,20 @@
+// Stand-in for BaseViewHolder of BaseRecyclerViewAdapterHelper 2.x, which no registry here serves:
+// only what this app calls.
+package com.chad.library.adapter.base;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+
+    public BaseViewHolder(View view) {
+        super(view);
+    }
+
+    public BaseViewHolder setText(int viewId, CharSequence value) {
+        ((TextView) itemView.findViewById(viewId)).setText(value);
+        return this;
+    }
+}
